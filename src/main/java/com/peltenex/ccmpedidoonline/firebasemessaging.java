@@ -1,0 +1,3 @@
+package com.peltenex.ccmpedidoonline;
+public class firebasemessaging {
+}

@@ -1,0 +1,4 @@
+// Stand-in for B4A's HttpUtils2 service.
+package anywheresoftware.b4a.samples.httputils2;
+public class httputils2service {
+}
