@@ -33,14 +33,13 @@ if (_ph.getSdkVersion()>=21) {
 _jo = new anywheresoftware.b4j.object.JavaObject();
 // Falls back to ba when processBA is null.
 _jo.InitializeContext(ba.processBA != null ? ba.processBA : ba);
-_jowindow = new anywheresoftware.b4j.object.JavaObject();
-_jowindow = (anywheresoftware.b4j.object.JavaObject) _jo.RunMethodJO("getWindow",(Object[])(anywheresoftware.b4a.keywords.Common.Null));
+_jowindow = _jo.RunMethodJO("getWindow",(Object[])(anywheresoftware.b4a.keywords.Common.Null));
 // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS
 _jowindow.RunMethod("addFlags",new Object[]{(Object)(Integer.MIN_VALUE)});
 // FLAG_TRANSLUCENT_STATUS
 _jowindow.RunMethod("clearFlags",new Object[]{(Object)(67108864)});
 // Works only after the two flag calls above; the color is an ARGB int passed unchanged.
-_jowindow.RunMethod("setStatusBarColor",new Object[]{(Object)(_color)});
+_jowindow.RunMethod("setStatusBarColor",new Object[]{_color});
  };
 return "";
 }
