@@ -29,15 +29,15 @@ anywheresoftware.b4j.object.JavaObject _jowindow = null;
 _ph = new anywheresoftware.b4a.phone.Phone();
 // Window.setStatusBarColor exists only from API 21; on older devices nothing changes and an empty
 // string is still returned.
-if (_ph.getSdkVersion()>=21) { 
+if (_ph.getSdkVersion()>=android.os.Build.VERSION_CODES.LOLLIPOP) { 
 _jo = new anywheresoftware.b4j.object.JavaObject();
 // Falls back to ba when processBA is null.
 _jo.InitializeContext(ba.processBA != null ? ba.processBA : ba);
 _jowindow = _jo.RunMethodJO("getWindow",(Object[])(anywheresoftware.b4a.keywords.Common.Null));
 // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS
-_jowindow.RunMethod("addFlags",new Object[]{(Object)(Integer.MIN_VALUE)});
+_jowindow.RunMethod("addFlags",new Object[]{android.view.WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS});
 // FLAG_TRANSLUCENT_STATUS
-_jowindow.RunMethod("clearFlags",new Object[]{(Object)(67108864)});
+_jowindow.RunMethod("clearFlags",new Object[]{android.view.WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS});
 // Works only after the two flag calls above; the color is an ARGB int passed unchanged.
 _jowindow.RunMethod("setStatusBarColor",new Object[]{_color});
  };
